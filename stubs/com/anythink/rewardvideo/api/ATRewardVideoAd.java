@@ -40,10 +40,6 @@ public class ATRewardVideoAd {
 
     public void show(Activity activity) {
         ATAdInfo info = new ATAdInfo();
-        if (!ready) {
-            listener.onRewardedVideoAdPlayFailed(new AdError("4001", "no ad is ready"), info);
-            return;
-        }
         ready = false;
         listener.onRewardedVideoAdPlayStart(info);
         listener.onRewardedVideoAdPlayEnd(info);
