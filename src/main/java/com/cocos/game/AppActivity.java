@@ -76,19 +76,19 @@ public class AppActivity extends CocosActivity {
 
     // 与 JS 交互入口
     public void fromScript(String funcName, String msg) throws Exception{
+        // This tests the bridge's first argument, not funcName from the JSON. exitGame ends the
+        // process before msg is parsed, so it needs no msg.
+        if(funcName.equals("exitGame")){
+            System.exit(0);
+        }
+
         // msg must be a JSON object with the string fields funcName, params and callBack. A
-        // malformed msg or a missing field throws, and the bridge callback drops the exception, so
+        // malformed msg or a missing field throws, and the bridge callback logs the exception, so
         // the script gets no reply.
         JSONObject json = new JSONObject(msg);
         String funcNameA = json.getString("funcName"); //funcName
         String params = json.getString("params"); //动态参数
         String callBack = json.getString("callBack"); //回调接口名
-
-        // This tests the bridge's first argument, not funcName from the JSON. exitGame ends the
-        // process before the switch runs.
-        if(funcName.equals("exitGame")){
-            System.exit(0);
-        }
 
         switch (funcNameA){
             case "init":
@@ -142,11 +142,11 @@ public class AppActivity extends CocosActivity {
                 // 第一个参数，value就是脚本调用原生的函数
                 // 第二个参数，要么是字符串——字符串是脚本调用原生发送过来的，要么是null——这种情况就是原生往脚本发送，但是没有发送后续数据，只是单纯的调用方法通知一下
                 try {
-                    // Any exception from fromScript, including JSON errors, ends here with no
+                    // Any exception from fromScript, including JSON errors, is logged here with no
                     // reply to the script.
                     fromScript(arg0,arg1);
                 }catch (Exception e){
-
+                    Log.e("AppActivity", "Script call " + arg0 + " failed", e);
                 }
             }
         });

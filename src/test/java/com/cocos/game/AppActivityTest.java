@@ -18,6 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import java.security.Permission;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -59,6 +61,29 @@ public class AppActivityTest {
         JsbBridge.sendToNative("call", null);
         script.call("other", "cb2");
         assertEquals(List.of("cb2 false"), script.heard);
+    }
+
+    @Test
+    public void exitGameWithoutPayloadExits() {
+        Robolectric.buildActivity(AppActivity.class).setup();
+        List<Integer> exits = new ArrayList<>();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                exits.add(status);
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            JsbBridge.sendToNative("exitGame", null);
+        } finally {
+            System.setSecurityManager(null);
+        }
+        assertEquals(List.of(0), exits);
     }
 
     @Test

@@ -48,8 +48,8 @@ public class PlatformsTest {
         hykb.login("onLogin");
         hykb.showRewardedAd("onAd1");
         hykb.showRewardedAd("onAd2");
-        // login answers once for the anti-addiction user and once for itself.
-        assertEquals(List.of("onInit true", "onLogin true", "onLogin true", "onAd1 true", "onAd2 true"),
+        // login answers once, when the anti-addiction SDK has signed the user in.
+        assertEquals(List.of("onInit true", "onLogin true", "onAd1 true", "onAd2 true"),
                 script.heard);
     }
 

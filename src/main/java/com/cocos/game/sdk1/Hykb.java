@@ -22,10 +22,12 @@ import com.stargame.gtsn.R;
 public class Hykb extends IPlatformSDK {
     ATRewardVideoAd mRewardVideoAd;
     /**
-     * Holds the callback of the latest showRewardedAd call. Every ad result goes here, so a later
+     * Holds the callback of the latest showRewardedAd call. Every ad answer goes here, so a later
      * request takes over the results of an earlier one.
      */
     private String callBack = "";
+    /** True while a load that showRewardedAd started has neither loaded nor failed. */
+    private boolean loadForShow;
 
     public ATRewardVideoListener getRewardVideoListner(){
         ATRewardVideoListener RewardVideoListener = new ATRewardVideoListener() {
@@ -45,6 +47,7 @@ public class Hykb extends IPlatformSDK {
              */
             @Override
             public void onRewardedVideoAdLoaded() {
+                loadForShow = false;
             }
 
             /**
@@ -54,7 +57,11 @@ public class Hykb extends IPlatformSDK {
             @Override
             public void onRewardedVideoAdFailed(AdError error) {
                 Log.e("ContentValues", "onRewardedVideoAdFailed:"+error.getFullErrorInfo());
-                showAdCallBack(false);
+                // Only a load that a show request waits on is answered; a preload is not.
+                if (loadForShow) {
+                    loadForShow = false;
+                    showAdCallBack(false);
+                }
             }
 
             /**
@@ -138,13 +145,10 @@ public class Hykb extends IPlatformSDK {
 
         //广告加载
         ATSDK.init(activity.getApplicationContext(), activity.getString(R.string.e), activity.getString(R.string.f));
-        // The listener is attached before the first load, so that load's failure is reported.
+        // The listener is attached before the first load, so the listener hears that load.
         mRewardVideoAd = new ATRewardVideoAd(activity.getApplicationContext(),activity.getString(R.string.d));
         mRewardVideoAd.setAdListener(getRewardVideoListner());
         mRewardVideoAd.load();
-
-        //通知游戏服成功
-        AppActivity.sendToScript(callBack, "true");
     }
 
     /**
@@ -168,6 +172,7 @@ public class Hykb extends IPlatformSDK {
         if (current.isAdReady()){
             current.show(activity);
         }else{
+            loadForShow = true;
             current.load();
         }
     }

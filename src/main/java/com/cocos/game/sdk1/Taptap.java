@@ -31,6 +31,8 @@ import java.util.ArrayList;
 public class Taptap extends IPlatformSDK {
     ATRewardVideoAd mRewardVideoAd;
     private String callBack = "";
+    /** True while a load that showRewardedAd started has neither loaded nor failed. */
+    private boolean loadForShow;
 
     public void antiInit(String callback){
         // Runs on every login, registering again with that call's callback name. Code 500 maps to
@@ -62,6 +64,7 @@ public class Taptap extends IPlatformSDK {
              */
             @Override
             public void onRewardedVideoAdLoaded() {
+                loadForShow = false;
             }
 
             /**
@@ -71,7 +74,11 @@ public class Taptap extends IPlatformSDK {
             @Override
             public void onRewardedVideoAdFailed(AdError error) {
                 Log.e("ContentValues", "onRewardedVideoAdFailed:"+error.getFullErrorInfo());
-                showAdCallBack(false);
+                // Only a load that a show request waits on is answered; a preload is not.
+                if (loadForShow) {
+                    loadForShow = false;
+                    showAdCallBack(false);
+                }
             }
 
             /**
@@ -144,7 +151,7 @@ public class Taptap extends IPlatformSDK {
         mRewardVideoAd = new ATRewardVideoAd(activity.getApplicationContext(),activity.getString(R.string.d));
         mRewardVideoAd.setAdListener(getRewardVideoListner());
 
-        // Loaded after the listener is attached, so a failure of this first load is reported.
+        // Loaded after the listener is attached, so the listener hears this first load.
         mRewardVideoAd.load();
         //通知游戏服成功
         AppActivity.sendToScript(callBack, "true");
@@ -223,6 +230,7 @@ public class Taptap extends IPlatformSDK {
         if (current.isAdReady()){
             current.show(activity);
         }else{
+            loadForShow = true;
             current.load();
         }
     }

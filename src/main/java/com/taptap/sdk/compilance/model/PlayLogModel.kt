@@ -118,7 +118,7 @@ object PlayLogModel {
                     if (userAntiConfig?.antiAddiction?.policyActive == "time_range") {
                         callback?.onSuccess(checkPlayableLocally())
                     } else {
-                        throw RuntimeException(exception)
+                        callback?.onFail(exception)
                     }
                 }
             })

@@ -2,6 +2,7 @@ package com.taptap.sdk.compilance.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.taptap.sdk.compilance.bean.AntiAddictionConfig;
@@ -22,6 +23,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.temporal.ChronoUnit;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
@@ -29,11 +31,15 @@ import kotlin.Triple;
 
 public class PlayLogModelTest {
     private static void configure(String policyModel, String timeStart, String timeEnd) {
+        configure(policyModel, "time_range", timeStart, timeEnd);
+    }
+
+    private static void configure(String policyModel, String policyActive, String timeStart, String timeEnd) {
         UserModel.INSTANCE.setCurrentUserAntiConfig(new UserAntiConfig(
                 new LocalConfig(new TimeRange(timeStart, timeEnd, new TimeRangeText(
                         new TipsText("Allowed", "{minutes} minutes left"),
                         new TipsText("Rejected", "Come back later")))),
-                new AntiAddictionConfig(policyModel, "time_range")));
+                new AntiAddictionConfig(policyModel, policyActive)));
     }
 
     private static ComplianceUser user(boolean adult) {
@@ -115,5 +121,13 @@ public class PlayLogModelTest {
         CheckPlayResult result = checkUserState().getSecond();
         assertEquals(0, result.getRemainTime());
         assertEquals("Rejected", result.getTitle());
+    }
+
+    @Test
+    public void failedServerCheckWithoutTimeRangeIsForwarded() throws Exception {
+        configure("server", "none", "00:00", "00:00");
+        UserModel.INSTANCE.setCurrentUser(null);
+        ExecutionException failure = assertThrows(ExecutionException.class, PlayLogModelTest::checkUserState);
+        assertEquals("no current user", failure.getCause().getMessage());
     }
 }
