@@ -15,9 +15,9 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
  */
 public class TTMultiProvider extends ContentProvider {
 
-    private com.bytedance.sdk.openadsdk.ITTProvider getProvider() {
+    private ITTProvider getProvider() {
         if (TTAdSdk.getAdManager() != null) {
-            return TTAdSdk.getAdManager().getExtra(com.bytedance.sdk.openadsdk.ITTProvider.class, null);
+            return TTAdSdk.getAdManager().getExtra(ITTProvider.class, null);
         }
 
         return null;
@@ -32,10 +32,10 @@ public class TTMultiProvider extends ContentProvider {
     }
 
     @Override
-    public int delete(Uri uri, String s, String[] strings) {
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
         // getProvider runs twice here, once for the check and once for the call. With no provider,
         // zero deleted rows are reported.
-        if (getProvider() != null) return getProvider().delete(uri, s, strings);
+        if (getProvider() != null) return getProvider().delete(uri, selection, selectionArgs);
         return 0;
     }
 
@@ -53,15 +53,15 @@ public class TTMultiProvider extends ContentProvider {
     }
 
     @Override
-    public Cursor query(Uri uri, String[] strings, String s, String[] strings1, String s1) {
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         if (getProvider() != null)
-            return getProvider().query(uri, strings, s, strings1, s1);
+            return getProvider().query(uri, projection, selection, selectionArgs, sortOrder);
         return null;
     }
 
     @Override
-    public int update(Uri uri, ContentValues contentValues, String s, String[] strings) {
-        if (getProvider() != null) return getProvider().update(uri, contentValues, s, strings);
+    public int update(Uri uri, ContentValues contentValues, String selection, String[] selectionArgs) {
+        if (getProvider() != null) return getProvider().update(uri, contentValues, selection, selectionArgs);
         return 0;
     }
 }
