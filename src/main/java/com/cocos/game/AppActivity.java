@@ -86,11 +86,11 @@ public class AppActivity extends CocosActivity {
         // malformed msg or a missing field throws, and the bridge callback logs the exception, so
         // the script gets no reply.
         JSONObject json = new JSONObject(msg);
-        String funcNameA = json.getString("funcName"); //funcName
+        String jsonFuncName = json.getString("funcName"); //funcName
         String params = json.getString("params"); //动态参数
         String callBack = json.getString("callBack"); //回调接口名
 
-        switch (funcNameA){
+        switch (jsonFuncName){
             case "init":
                 AppActivity.init(params,callBack);
                 break;

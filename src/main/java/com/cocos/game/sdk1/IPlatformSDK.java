@@ -10,8 +10,8 @@ public abstract class IPlatformSDK {
     protected AppActivity activity;
     IPlatformSDK self = null;
 
-    public void init(AppActivity activity1) {
-        activity = activity1;
+    public void init(AppActivity activity) {
+        this.activity = activity;
         self = this;
     }
 
