@@ -30,7 +30,7 @@ public class Hykb extends IPlatformSDK {
     private boolean loadForShow;
 
     public ATRewardVideoListener getRewardVideoListner(){
-        ATRewardVideoListener RewardVideoListener = new ATRewardVideoListener() {
+        return new ATRewardVideoListener() {
             /**
              * a rewardedVideo ad playing completes and can get a reward.
              * @param entity the basic info of ads
@@ -111,7 +111,6 @@ public class Hykb extends IPlatformSDK {
                 //You need to follow this method to give the user a reward
             }
         };
-        return RewardVideoListener;
     }
 
     @Override
@@ -155,8 +154,8 @@ public class Hykb extends IPlatformSDK {
      * Reports to the stored callBack field. Before any showRewardedAd call it still holds its
      * initial value.
      */
-    public void showAdCallBack(boolean arg1){
-        AppActivity.sendToScript(callBack, arg1?"true":"false");
+    public void showAdCallBack(boolean rewarded){
+        AppActivity.sendToScript(callBack, rewarded?"true":"false");
     }
 
     //展示广告
@@ -166,14 +165,13 @@ public class Hykb extends IPlatformSDK {
         // Stored before the show or load, so listener results reach this call's callback.
         this.callBack = callBack;
 
-        final ATRewardVideoAd current = mRewardVideoAd;
         // If no ad is ready, only a load is started and nothing is shown. The script hears back
         // only if that load fails, as "false".
-        if (current.isAdReady()){
-            current.show(activity);
+        if (mRewardVideoAd.isAdReady()){
+            mRewardVideoAd.show(activity);
         }else{
             loadForShow = true;
-            current.load();
+            mRewardVideoAd.load();
         }
     }
 }

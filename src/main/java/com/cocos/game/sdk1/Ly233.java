@@ -18,7 +18,7 @@ public class Ly233 extends IPlatformSDK {
     private int Ly233_AdId = 999000000;
 
     public IAdCallback.IVideoIAdCallback getRewardVideoListner(){
-        IAdCallback.IVideoIAdCallback RewardVideoListener = new IAdCallback.IVideoIAdCallback() {
+        return new IAdCallback.IVideoIAdCallback() {
             @Override
             public void onAdClose(Boolean isVideoPlayFinish) {
                 // isVideoPlayFinish is unboxed here, so a null argument throws
@@ -79,7 +79,6 @@ public class Ly233 extends IPlatformSDK {
                 Log.d("MetaAdApi", "onAdShowFailed： " +  errorMsg);
             }
         };
-        return RewardVideoListener;
     }
     @Override
     public void initSDK(String callBack) {
@@ -91,10 +90,10 @@ public class Ly233 extends IPlatformSDK {
             }
 
             @Override
-            public void onInitFailed(int i, String s) {
+            public void onInitFailed(int code, String msg) {
                 // %1d and %2s are field widths, not argument positions. Arguments are taken in
                 // order, so code 7 prints as "code: 7".
-                Log.d("MetaAdApi", String.format("onInitFailed: code: %1d,  msg: %2s", i,s));
+                Log.d("MetaAdApi", String.format("onInitFailed: code: %1d,  msg: %2s", code,msg));
             }
         });
     }
@@ -103,8 +102,8 @@ public class Ly233 extends IPlatformSDK {
         AppActivity.sendToScript(callBack, "true");
     }
 
-    public void showAdCallBack(boolean arg1){
-        AppActivity.sendToScript(callBack, arg1?"true":"false");
+    public void showAdCallBack(boolean rewarded){
+        AppActivity.sendToScript(callBack, rewarded?"true":"false");
     }
 
     //展示广告

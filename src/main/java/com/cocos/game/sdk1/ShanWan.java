@@ -16,7 +16,7 @@ public class ShanWan extends IPlatformSDK {
     private String adId = "YOUR_SHANWAN_AD_ID";
 
     public RewardListener getRewardVideoListner(){
-        RewardListener RewardVideoListener = new RewardListener(){
+        return new RewardListener(){
             @Override
             public void onAdLoaded() {
                 Log.d("ShanWanApi", "onAdLoaded");
@@ -57,7 +57,6 @@ public class ShanWan extends IPlatformSDK {
                 Log.d("ShanWanApi", "onVideoReward");
             }
         };
-        return RewardVideoListener;
     }
     @Override
     public void initSDK(String callBack) {
@@ -72,8 +71,8 @@ public class ShanWan extends IPlatformSDK {
         AppActivity.sendToScript(callBack, "true");
     }
 
-    public void showAdCallBack(boolean arg1){
-        AppActivity.sendToScript(callBack, arg1?"true":"false");
+    public void showAdCallBack(boolean rewarded){
+        AppActivity.sendToScript(callBack, rewarded?"true":"false");
     }
 
     //展示广告

@@ -48,7 +48,7 @@ public class Taptap extends IPlatformSDK {
         });
     }
     public ATRewardVideoListener getRewardVideoListner(){
-        ATRewardVideoListener RewardVideoListener = new ATRewardVideoListener() {
+        return new ATRewardVideoListener() {
             /**
              * a rewardedVideo ad playing completes and can get a reward.
              * @param entity the basic info of ads
@@ -128,7 +128,6 @@ public class Taptap extends IPlatformSDK {
                 //You need to follow this method to give the user a reward
             }
         };
-        return RewardVideoListener;
     }
 
     @Override
@@ -215,8 +214,8 @@ public class Taptap extends IPlatformSDK {
             AppActivity.sendToScript("Tap.shareCallback", "true");
         }
     }
-    public void showAdCallBack(boolean arg1){
-        AppActivity.sendToScript(callBack, arg1?"true":"false");
+    public void showAdCallBack(boolean rewarded){
+        AppActivity.sendToScript(callBack, rewarded?"true":"false");
     }
 
     //展示广告
@@ -224,14 +223,13 @@ public class Taptap extends IPlatformSDK {
     public void showRewardedAd(String callBack){
         // Stored before the show or load, so listener results reach this call's callback.
         this.callBack = callBack;
-        final ATRewardVideoAd current = mRewardVideoAd;
         // If no ad is ready, only a load is started and nothing is shown. The script hears back
         // only if that load fails, as "false".
-        if (current.isAdReady()){
-            current.show(activity);
+        if (mRewardVideoAd.isAdReady()){
+            mRewardVideoAd.show(activity);
         }else{
             loadForShow = true;
-            current.load();
+            mRewardVideoAd.load();
         }
     }
 }
